@@ -1,8 +1,5 @@
 package nc.core.systemutil.base.page;
 
-/**
- * Paging totals shared by the list classes: the page size asked for and the count of all matches.
- */
 public class PagedList {
 
     public PagedList() {

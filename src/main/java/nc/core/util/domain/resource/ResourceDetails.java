@@ -5,9 +5,6 @@ import java.util.UUID;
 
 import nc.core.util.enums.ResourceStatusEnum;
 
-/**
- * Identity, owner, timestamps and status shared by every stored resource.
- */
 public class ResourceDetails {
 
     protected ResourceDetails() {

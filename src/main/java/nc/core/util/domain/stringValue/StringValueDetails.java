@@ -1,8 +1,5 @@
 package nc.core.util.domain.stringValue;
 
-/**
- * One translated text: the value in the given language.
- */
 public class StringValueDetails {
 
     private String language;

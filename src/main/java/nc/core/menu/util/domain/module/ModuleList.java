@@ -4,9 +4,6 @@ import java.util.List;
 
 import nc.core.systemutil.base.page.PagedList;
 
-/**
- * One page of modules together with the paging totals from PagedList.
- */
 public class ModuleList extends PagedList {
 
     private ModuleList() {

@@ -1,8 +1,5 @@
 package nc.core.menu.util.domain.theme;
 
-/**
- * A class of one theme, which themeId names.
- */
 public class ThemeClassDetails {
 
     private ThemeClassDetails() {
